@@ -634,7 +634,7 @@ public Object [][] _oM18() {
         {"HLALCPOL.STARTSTAMP"                     , "*"                                }
     };
 }
-public final static Bundle getBundle() {
+public final static synchronized Bundle getBundle() {
   // Built once per loaded class, on the first call, with the locale current at that moment. Later
   // locale changes do not rebuild it. Registration with BundleManager and SingletonManager happens
   // only on that first call.
@@ -654,8 +654,7 @@ public int compareVersion(Object vObject) {
 public Enumeration getKeys() {
   // Same lazy load as in handleGetObject, so listing keys before any lookup still sees every
   // table.
-  if (map.isEmpty())
-    loadMap();
+  synchronized (map) { if (map.isEmpty()) loadMap(); }
   return new Enumeration () {
     // Walks the live key set of the shared map, in no defined order. The iterator is fail-fast, so
     // a put into the map while an Enumeration is in use would throw
@@ -670,9 +669,9 @@ public Object handleGetObject(String s) {
   // treated as a missing key.
   if (s == null) throw new NullPointerException();
   // Tables are loaded on the first lookup or key listing, not at construction. The map is static,
-  // so one load serves every instance of this class.
-  if (map.isEmpty())
-    loadMap();
+  // so one load serves every instance of this class. The lock on map lets one thread load while
+  // the others wait, so none reads a map that is still being filled.
+  synchronized (map) { if (map.isEmpty()) loadMap(); }
   // An unknown key returns null, which ResourceBundle.getObject treats as a miss in this bundle.
   // It then asks the parent bundle, and throws MissingResourceException if no bundle has the key.
   return map.get(s);

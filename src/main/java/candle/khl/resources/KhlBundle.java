@@ -45,10 +45,11 @@ public class KhlBundle extends ListResourceBundle implements KhlIds, Versioned
    * Returns the shared Bundle, building and registering it on the first call only. Later calls
    * return that same object without touching BundleManager or SingletonManager again.
    */
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
-    // This null check is the only guard against building and registering a second Bundle. Without
-    // it, every call would add another bundle to BundleManager and SingletonManager.
+    // This null check, run under the class lock, is the only guard against building and
+    // registering a second Bundle. Without it, every call would add another bundle to BundleManager
+    // and SingletonManager.
     if(bundle == null)
      {
       // The locale is read from BundleManager only here, at first use. A later change of the
@@ -555,9 +556,9 @@ public class KhlBundle extends ListResourceBundle implements KhlIds, Versioned
      {"KHL2517", "LPAR Clusters Information"},
      {"KHL2518", "LPAR Clusters Data"},
      {"KHL2519", "Show LPAR Clusters Data"},
-     {"KHL2520", "Messages for Check: '+$CHKNAME$+',  Owner: '+$CHKOWN$+' '"},
+     {"KHL2520", "'Messages for Check: '+$CHKNAME$+',  Owner: '+$CHKOWN$+' '"},
      {"KHL2521", "Footer"},
-     {"KHL2522", "Messages for Check: '+$CHKNAME$+',  Owner: '+$CHKOWN$+' '"},
+     {"KHL2522", "'Messages for Check: '+$CHKNAME$+',  Owner: '+$CHKOWN$+' '"},
      {"KHL2523", "CheckMessages"},
      {"KHL2524", "Detailed Messages from a Check"},
      {"KHL2525", "Health Monitor Checks"},

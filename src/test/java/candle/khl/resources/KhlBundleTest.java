@@ -28,6 +28,14 @@ public class KhlBundleTest
   }
 
   @Test
+  public void checkMessagesTitleQuotesPair()
+  {
+    String title = "'Messages for Check: '+$CHKNAME$+',  Owner: '+$CHKOWN$+' '";
+    assertEquals(title, load().getString(KhlIds.KHL2520));
+    assertEquals(title, load().getString(KhlIds.KHL2522));
+  }
+
+  @Test
   public void everyIdHasItsMessage() throws Exception
   {
     ResourceBundle messages = load();
