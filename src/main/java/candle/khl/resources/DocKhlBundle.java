@@ -648,8 +648,8 @@ public final static synchronized Bundle getBundle() {
 public Object getVersion() {
   return version.getVersion();
 }
-public int compareVersion(Object vObject) {
-  return version.compareVersion(vObject);
+public int compareVersion(Object value) {
+  return version.compareVersion(value);
 }
 public Enumeration getKeys() {
   // Same lazy load as in handleGetObject, so listing keys before any lookup still sees every
@@ -664,17 +664,17 @@ public Enumeration getKeys() {
     public final Object nextElement() { return it.next(); }
   };
 }
-public Object handleGetObject(String s) {
+public Object handleGetObject(String key) {
   // ResourceBundle requires a null key to be rejected with NullPointerException rather than
   // treated as a missing key.
-  if (s == null) throw new NullPointerException();
+  if (key == null) throw new NullPointerException();
   // Tables are loaded on the first lookup or key listing, not at construction. The map is static,
   // so one load serves every instance of this class. The lock on map lets one thread load while
   // the others wait, so none reads a map that is still being filled.
   synchronized (map) { if (map.isEmpty()) loadMap(); }
   // An unknown key returns null, which ResourceBundle.getObject treats as a miss in this bundle.
   // It then asks the parent bundle, and throws MissingResourceException if no bundle has the key.
-  return map.get(s);
+  return map.get(key);
 }
 // Collects the key/value tables of every declared method whose name starts with "_oM".
 private void loadMap() {
@@ -682,23 +682,23 @@ private void loadMap() {
   // differ between runs. If two tables ever held the same key, which value survives could change
   // with it. Prefixing every key with its own table name is what keeps them apart. this.getClass()
   // means a subclass would be scanned instead, and only for methods that subclass itself declares.
-  Method ma[]= this.getClass().getDeclaredMethods();
+  Method methods[]= this.getClass().getDeclaredMethods();
   try {
-    for (int i=0; i < ma.length; i++) {
-      Method m= ma[i];
+    for (int i=0; i < methods.length; i++) {
+      Method method= methods[i];
       // Every declared method whose name begins with "_oM" is invoked here, private or public.
       // Each one must take no arguments and return rows of {String key, value}. A helper that
       // picked up this prefix by accident would be called as well.
-      if (m.getName().startsWith("_oM")) {
+      if (method.getName().startsWith("_oM")) {
         // Method.invoke accepts a null argument array for a method with no parameters, the same as
         // an empty one. The result is cast to Object[][], so an "_oM" method returning anything
         // else throws ClassCastException, which the catch below takes.
-        Object o[][]= (Object[][])m.invoke(this, (Object[])null);
-        for (int j=0; j < o.length; j++) {
+        Object rows[][]= (Object[][])method.invoke(this, (Object[])null);
+        for (int j=0; j < rows.length; j++) {
           // The cast fails with ClassCastException if a row's first element is not a String. A row
           // with fewer than two elements throws ArrayIndexOutOfBoundsException. Either one ends
           // the whole load at that row.
-          map.put((String)o[j][0], o[j][1]);
+          map.put((String)rows[j][0], rows[j][1]);
         }
       }
     }
